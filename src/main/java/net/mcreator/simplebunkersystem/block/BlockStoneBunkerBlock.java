@@ -1,0 +1,58 @@
+package net.mcreator.simplebunkersystem.block;
+
+import net.mcreator.simplebunkersystem.ElementsSimpleBunkerBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleBunkerBlocks.ModElement.Tag
+public class BlockStoneBunkerBlock extends ElementsSimpleBunkerBlocks.ModElement {
+	@GameRegistry.ObjectHolder("simplebunkerblocks:stonebunkerblock")
+	public static final Block block = null;
+	public BlockStoneBunkerBlock(ElementsSimpleBunkerBlocks instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("stonebunkerblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("simplebunkerblocks:stonebunkerblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("stonebunkerblock");
+			this.func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			this.func_149711_c(4f);
+			this.func_149752_b(20f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+			this.setDefaultSlipperiness(0.7f);
+		}
+
+		public MapColor func_180659_g(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151670_w;
+		}
+	}
+}

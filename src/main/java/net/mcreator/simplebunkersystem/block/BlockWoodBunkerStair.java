@@ -1,0 +1,69 @@
+package net.mcreator.simplebunkersystem.block;
+
+import net.mcreator.simplebunkersystem.ElementsSimpleBunkerBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleBunkerBlocks.ModElement.Tag
+public class BlockWoodBunkerStair extends ElementsSimpleBunkerBlocks.ModElement {
+	@GameRegistry.ObjectHolder("simplebunkerblocks:woodbunkerstair")
+	public static final Block block = null;
+	public BlockWoodBunkerStair(ElementsSimpleBunkerBlocks instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("woodbunkerstair"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("simplebunkerblocks:woodbunkerstair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151575_d).func_176223_P());
+			this.func_149663_c("woodbunkerstair");
+			this.func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			this.func_149711_c(3f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+			this.setDefaultSlipperiness(0.7f);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 10;
+		}
+
+		public MapColor func_180659_g(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193573_Y;
+		}
+	}
+}
