@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Stand-in for Minecraft's BlockPos, a parameter type only.
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in for Forge's SideOnly: marks what only one side has.
+public @interface SideOnly {
+	Side value();
+}
