@@ -8,6 +8,8 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -16,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
-// Stand-in for Forge's loader: finds the @Mod classes among the compiled classes, loads them and fills their registries and object holders.
+// Stand-in for Forge's loader: finds the @Mod classes among the compiled classes, loads them and fills their registries and object holders, and binds their item models.
 public class Loader {
 	public static String activeModId;
 	public static final List<Object> mods = new ArrayList<>();
@@ -40,7 +42,8 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
 		fillObjectHolders(table, items);
 		blocks.entries.keySet().forEach(name -> System.out.println("block " + name));
-		items.entries.keySet().forEach(name -> System.out.println("item  " + name));
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		items.entries.forEach((name, item) -> System.out.println("item  " + name + " " + ModelLoader.locations.get(item)));
 	}
 
 	private static void fillObjectHolders(ASMDataTable table, ForgeRegistry<?> registry) throws ReflectiveOperationException {
