@@ -41,8 +41,8 @@ public class Loader {
 		fillObjectHolders(table, blocks);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
 		fillObjectHolders(table, items);
-		blocks.entries.keySet().forEach(name -> System.out.println("block " + name));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		blocks.entries.keySet().forEach(name -> System.out.println("block " + name));
 		items.entries.forEach((name, item) -> System.out.println("item  " + name + " " + ModelLoader.locations.get(item)));
 	}
 
