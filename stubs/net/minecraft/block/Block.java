@@ -4,6 +4,7 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -39,8 +40,13 @@ public class Block extends RegistryEntry<Block> {
 		hardness = value;
 	}
 
-	public void func_149752_b(float value) {
+	public Block func_149752_b(float value) {
 		resistance = value;
+		return this;
+	}
+
+	public float func_149638_a(Entity exploder) {
+		return resistance;
 	}
 
 	public void func_149715_a(float value) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
-// Stand-in for Forge's loader: finds the @Mod classes among the compiled classes, loads them and fills their registries and object holders, and binds their item models.
+// Stand-in for Forge's loader: finds and loads the @Mod classes, fills their registries and object holders, and binds their item models.
 public class Loader {
 	public static String activeModId;
 	public static final List<Object> mods = new ArrayList<>();

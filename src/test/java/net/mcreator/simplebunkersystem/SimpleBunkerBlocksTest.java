@@ -75,6 +75,7 @@ public class SimpleBunkerBlocksTest {
 			assertEquals(!name.contains("stair"), block.func_149662_c(null), name);
 			assertSame(wood ? MapColor.field_193573_Y : name.contains("obsidian") ? MapColor.field_193560_ab : MapColor.field_151670_w, block.func_180659_g(null, null, null), name);
 			assertSame(CreativeTabs.field_78030_b, block.creativeTab, name);
+			assertEquals(block.resistance, block.func_149638_a(null), name);
 		}
 		Block obsidian = Loader.blocks.entries.get("simplebunkerblocks:obsidianbunkerstair");
 		assertEquals(3, obsidian.harvestLevel);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// Stand-in for Forge's event bus: calls each registered @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge's event bus: calls the registered @SubscribeEvent methods that take the posted event.
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 

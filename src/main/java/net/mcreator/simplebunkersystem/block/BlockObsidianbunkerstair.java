@@ -40,7 +40,7 @@ public class BlockObsidianbunkerstair extends ElementsSimpleBunkerBlocks.ModElem
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(2000f).func_176223_P());
 			this.func_149663_c("obsidianbunkerstair");
 			this.func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);

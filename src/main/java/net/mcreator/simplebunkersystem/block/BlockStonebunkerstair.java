@@ -40,7 +40,7 @@ public class BlockStonebunkerstair extends ElementsSimpleBunkerBlocks.ModElement
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(20f).func_176223_P());
 			this.func_149663_c("stonebunkerstair");
 			this.func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

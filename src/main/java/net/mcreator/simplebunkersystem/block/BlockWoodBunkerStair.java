@@ -41,7 +41,7 @@ public class BlockWoodBunkerStair extends ElementsSimpleBunkerBlocks.ModElement 
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("woodbunkerstair");
 			this.func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
