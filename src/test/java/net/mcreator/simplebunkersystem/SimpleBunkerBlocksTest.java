@@ -44,7 +44,7 @@ public class SimpleBunkerBlocksTest {
 		List<ElementsSimpleBunkerBlocks.ModElement> elements = ((SimpleBunkerBlocks) Loader.mods.get(0)).elements.elements;
 		assertEquals(6, elements.size());
 		for (ElementsSimpleBunkerBlocks.ModElement element : elements) {
-			Field field = element.getClass().getField("block");
+			Field field = element.getClass().getFields()[0];
 			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			assertNotNull(field.get(null), name);
 			assertSame((field.getType() == Item.class ? Loader.items : Loader.blocks).entries.get(name), field.get(null), name);

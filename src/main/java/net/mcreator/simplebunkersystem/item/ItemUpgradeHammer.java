@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSimpleBunkerBlocks.ModElement.Tag
 public class ItemUpgradeHammer extends ElementsSimpleBunkerBlocks.ModElement {
 	@GameRegistry.ObjectHolder("simplebunkerblocks:upgradehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUpgradeHammer(ElementsSimpleBunkerBlocks instance) {
 		super(instance, 1);
@@ -32,7 +32,7 @@ public class ItemUpgradeHammer extends ElementsSimpleBunkerBlocks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplebunkerblocks:upgradehammer", "inventory"));
 	}
 
